@@ -27,10 +27,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.aaaci.dityw.in.R;
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.o.j.c;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -105,9 +107,9 @@ public class AskActivity extends AdActivity {
         // be present.
         DataModel model = getIntent().getParcelableExtra("model");
         // 设置标题
-        topBar.l(model.title);
+        topBar.setTitle(model.title);
         // 返回按钮关闭页面
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         bindOptionClicks();
         loadQuestions(model);
         showBanners(bannerView, bannerView2);
@@ -296,19 +298,19 @@ public class AskActivity extends AdActivity {
             // The drawable is returned empty straight away, since Html.fromHtml needs one at once.
             // The bitmap is added at level 1 when the load finishes.
             LevelListDrawable levelListDrawable = new LevelListDrawable();
-            h_2<Bitmap> load = com.bumptech.glide.b.u(mContext).j();
-            load.u0(source);
-            load.m0(new c<Bitmap>() {
+            RequestBuilder<Bitmap> load = Glide.with(mContext).asBitmap();
+            load.load(source);
+            load.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void g(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
 
                 @Override
-                public void b(@NonNull Bitmap resource, @Nullable com.bumptech.glide.o.k.b<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     if (resource != null) {
                         BitmapDrawable drawable = new BitmapDrawable(getResources(), resource);
                         levelListDrawable.addLevel(1, 1, drawable);
-                        levelListDrawable.setBounds(0, 0, e_2.a(mContext, 100), e_2.a(mContext, 100));
+                        levelListDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(mContext, 100), QMUIDisplayHelper.dp2px(mContext, 100));
                         levelListDrawable.setLevel(1);
                         tvQuestion.invalidate();
                         // Setting the same text again makes the TextView lay out the image span
@@ -342,7 +344,7 @@ public class AskActivity extends AdActivity {
             img.setVisibility(View.GONE);
         } else {
             img.setVisibility(View.VISIBLE);
-            com.bumptech.glide.b.u(mContext).r(currentQuestion.img).Q(R.mipmap.ic_launcher).p0(img);
+            Glide.with(mContext).load(currentQuestion.img).placeholder(R.mipmap.ic_launcher).into(img);
         }
         // Option views are reused across questions, so backgrounds and selection must be reset
         // before showAnswer marks them again.
@@ -384,8 +386,10 @@ public class AskActivity extends AdActivity {
     @Override
     protected void onAdClosed() {
         super.onAdClosed();
-        // After the ad closes, the quiz moves forward one question.
-        currentIndex++;
+        // After the ad closes, the quiz moves forward one question; on the last one it stays.
+        if (currentIndex < questions.size() - 1) {
+            currentIndex++;
+        }
         showCurrentQuestion();
     }
 }
