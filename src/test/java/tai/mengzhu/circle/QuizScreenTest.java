@@ -140,12 +140,12 @@ public class QuizScreenTest {
         for (int i = 0; i < expected.size(); i++) {
             assertEquals(expected.get(i).title, list.getItemAtPosition(i));
         }
-        int position = 5; // the first movie quiz
+        int position = 3; // 热门, whose questions have no pictures to fetch
         list.performItemClick(list.getChildAt(0), position, position);
         AskActivity quiz = open(main);
         assertEquals(expected.get(position).title, title(quiz));
         Set<String> texts = new HashSet<>();
-        for (QueEntity q : QueEntity.getMovie1()) {
+        for (QueEntity q : QueEntity.getData4()) {
             texts.add(q.Question);
         }
         assertTrue(texts.contains(question()));
