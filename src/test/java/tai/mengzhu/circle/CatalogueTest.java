@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,23 @@ public class CatalogueTest {
         assertEquals("言情类", again.get(0).title);
         assertEquals("仙侠类", again.get(1).title);
         assertEquals(QueEntity.getData1().size(), again.get(0).mQueEntities.size());
+    }
+
+    @Test
+    public void keyedOptionIsNotRepeatedAndNoActorQuestionNamesAFilmTwice() {
+        List<DataModel> quizzes = new ArrayList<>(DataProvider.getCategories());
+        quizzes.addAll(DataProvider.getMovieQuizzes());
+        for (DataModel quiz : quizzes) {
+            for (QueEntity q : quiz.mQueEntities) {
+                List<String> options = Arrays.asList(q.An1, q.An2, q.An3, q.An4);
+                String keyed = options.get(q.AnswerTrue.charAt(0) - 'A');
+                assertEquals(q.Question, options.indexOf(keyed), options.lastIndexOf(keyed));
+            }
+        }
+        Set<String> asked = new HashSet<>();
+        for (QueEntity q : QueEntity.getMovie3()) {
+            assertTrue(q.Question, asked.add(q.Question));
+        }
     }
 
     @Test

@@ -208,7 +208,7 @@ public class QueEntity extends LitePalSupport implements Parcelable {
     public static List<QueEntity> getData3() {
         List<QueEntity> list = new ArrayList<>();
         list.add(new QueEntity(1, "", "哪一部小说不是金庸的作品？", "《射雕英雄传》", "《多情剑客无情剑》", "《笑傲江湖》",
-                "《多情剑客无情剑》", "B"));
+                "《天龙八部》", "B"));
         list.add(new QueEntity(2, "https://pics7.baidu.com/feed/80cb39dbb6fd5266445697d442b35622d5073622.jpeg@f_auto?token=631ccefa6a219d9dc0da32c7df0dd2a9"
                 , "《鬼堡》的作者是？", "陈青云", "卧龙生", "金庸", "古龙", "A"));
         list.add(new QueEntity(3, "https://pics6.baidu.com/feed/dc54564e9258d109f19d27df36f30db66d814d92.jpeg@f_auto?token=b2b1eeb85d3e61ec6b6ba0f57bae1993"
@@ -324,9 +324,9 @@ public class QueEntity extends LitePalSupport implements Parcelable {
         list.add(new QueEntity(18, "http://img31.mtime.cn/mt/2015/08/26/094541.17138670_1280X720X2.jpg"
                 , "哪位演员是《夏洛特烦恼》的主演？", "黄渤", "王宝强", "沈腾", "杨颖", "C"));
         list.add(new QueEntity(19, "http://img5.mtime.cn/mt/2020/07/21/153448.87663608_1280X720X2.jpg"
-                , "哪位演员是《夏洛特烦恼》的主演？", "吴京", "艾伦", "舒淇", "刘德华", "A"));
+                , "哪位演员是《战狼2》的主演？", "吴京", "艾伦", "舒淇", "刘德华", "A"));
         list.add(new QueEntity(20, "http://img21.mtime.cn/mt/2011/12/03/143009.67454131_1280X720X2.jpg"
-                , "哪位演员是《夏洛特烦恼》的主演？", "舒淇", "倪妮", "杨颖", "马丽", "B"));
+                , "哪位演员是《金陵十三钗》的主演？", "舒淇", "倪妮", "杨颖", "马丽", "B"));
         return list;
     }
 
