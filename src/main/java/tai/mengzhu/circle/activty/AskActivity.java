@@ -28,7 +28,6 @@ import butterknife.OnClick;
 
 import com.aaaci.dityw.in.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
@@ -298,9 +297,7 @@ public class AskActivity extends AdActivity {
             // The drawable is returned empty straight away, since Html.fromHtml needs one at once.
             // The bitmap is added at level 1 when the load finishes.
             LevelListDrawable levelListDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> load = Glide.with(mContext).asBitmap();
-            load.load(source);
-            load.into(new CustomTarget<Bitmap>() {
+            Glide.with(mContext).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
@@ -328,7 +325,7 @@ public class AskActivity extends AdActivity {
         tvQuestion.setText(currentQuestion.Question);
         // Html.fromHtml calls QuestionImageGetter once for each img tag in the question.
         tvQuestion.setText(
-                Html.fromHtml(currentQuestion.Question, new AskActivity.QuestionImageGetter(), null)
+                Html.fromHtml(currentQuestion.Question, new QuestionImageGetter(), null)
         );
     }
 
